@@ -1,5 +1,6 @@
 package com.ixnomex.hmgasresolve.constant;
 
+import com.ixnomex.hmgasresolve.converter.FlamgasKeyCodeConverter;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -13,19 +14,9 @@ public class FlamGasCmdTest {
     public void cmdValueNamesTheTypeItsDownCommandCarries() {
         assertEquals(FlamGasCmd.values().length, FlamGasCmdParamDown.values().length);
         for (FlamGasCmdParamDown down : FlamGasCmdParamDown.values()) {
-            String key = null;
-            for (FlamGasCmd cmd : FlamGasCmd.values()) {
-                if (cmd.getCmd() == down.getCmd()) {
-                    key = cmd.getValue();
-                }
-            }
-            String typeKey = null;
-            for (FlamGasParamType type : FlamGasParamType.values()) {
-                if (type.getType() == down.getParamType()) {
-                    typeKey = type.getValue();
-                }
-            }
-            assertEquals("cmd " + down.getCmd(), typeKey, key);
+            assertEquals("cmd " + down.getCmd(),
+                    FlamgasKeyCodeConverter.userIntToStringKeyConverter(down.getParamType()),
+                    FlamgasKeyCodeConverter.userTypeIntTotStringKey(down.getCmd()));
         }
     }
 }
