@@ -26,8 +26,7 @@ public class FlamgasKeyCodeConverter {
         if (type == null) {
             return null;
         }
-        FlamGasParamType[] values = FlamGasParamType.values();
-        for (FlamGasParamType value : values) {
+        for (FlamGasParamType value : FlamGasParamType.values()) {
             if (type == value.getType()) {
                 return value.getValue();
             }
@@ -48,8 +47,7 @@ public class FlamgasKeyCodeConverter {
         if (key == null || key.trim().length() == 0) {
             return null;
         }
-        FlamGasParamType[] values = FlamGasParamType.values();
-        for (FlamGasParamType value : values) {
+        for (FlamGasParamType value : FlamGasParamType.values()) {
             if (key.equals(value.getValue())) {
                 return value.getType();
             }
@@ -70,8 +68,7 @@ public class FlamgasKeyCodeConverter {
         if (type == null) {
             return null;
         }
-        FlamGasCmd[] values = FlamGasCmd.values();
-        for (FlamGasCmd value : values) {
+        for (FlamGasCmd value : FlamGasCmd.values()) {
             if (type == value.getCmd()) {
                 return value.getValue();
             }
@@ -89,9 +86,8 @@ public class FlamgasKeyCodeConverter {
     public static String generateFlamGasDownStreamData(int id, @Nullable Object data) {
 
         //判断 是否支持 down 中的cmd
-        FlamGasCmdParamDown[] values = FlamGasCmdParamDown.values();
         FlamGasCmdParamDown select = null;
-        for (FlamGasCmdParamDown value : values) {
+        for (FlamGasCmdParamDown value : FlamGasCmdParamDown.values()) {
             if (id == value.getCmd()) {
                 select = value;
                 break;
@@ -111,8 +107,7 @@ public class FlamgasKeyCodeConverter {
             }
         } else {
             // data must print as a decimal int, or parseInt throws NumberFormatException.
-            int parseInt = Integer.parseInt(data.toString());
-            bs = HexUtil.intToByteArray(parseInt, select.getDataLen());
+            bs = HexUtil.intToByteArray(Integer.parseInt(data.toString()), select.getDataLen());
         }
 
         // The inner TLV is a 1-byte param type, a 2-byte length, then the value. For SOUND_SIZE
@@ -155,8 +150,7 @@ public class FlamgasKeyCodeConverter {
         // decimal string.
         HmDataTypeValueBean.HmDataTLVBean<String> hb = new HmDataTypeValueBean.HmDataTLVBean();
         hb.setType(paramType);
-        int i = HexUtil.byteArrayToInt(value);
-        hb.setValue(String.valueOf(i));
+        hb.setValue(String.valueOf(HexUtil.byteArrayToInt(value)));
         return hb;
     }
 }
